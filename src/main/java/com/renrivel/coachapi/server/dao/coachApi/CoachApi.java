@@ -165,9 +165,9 @@ public class CoachApi extends AbstractGoogleJsonClient {
                 // A null is rejected here with NullPointerException, before any request exists.
                 // The setMemberId, setTeamId and setRole setters do no such check, so a null can
                 // still be set after construction.
-                this.memberId = (String)Preconditions.checkNotNull(memberId, "Required parameter memberId must be specified.");
-                this.teamId = (String)Preconditions.checkNotNull(teamId, "Required parameter teamId must be specified.");
-                this.role = (String)Preconditions.checkNotNull(role, "Required parameter role must be specified.");
+                this.memberId = Preconditions.checkNotNull(memberId, "Required parameter memberId must be specified.");
+                this.teamId = Preconditions.checkNotNull(teamId, "Required parameter teamId must be specified.");
+                this.role = Preconditions.checkNotNull(role, "Required parameter role must be specified.");
             }
 
             /**
@@ -291,11 +291,11 @@ public class CoachApi extends AbstractGoogleJsonClient {
                 super(CoachApi.this, "POST", REST_PATH, null, Drill.class);
                 // Each of the five arguments is checked in declaration order. The first null found
                 // determines the exception message.
-                this.drillName = (String)Preconditions.checkNotNull(drillName, "Required parameter drillName must be specified.");
-                this.description = (String)Preconditions.checkNotNull(description, "Required parameter description must be specified.");
-                this.category = (String)Preconditions.checkNotNull(category, "Required parameter category must be specified.");
-                this.demoUrl = (String)Preconditions.checkNotNull(demoUrl, "Required parameter demoUrl must be specified.");
-                this.sport = (String)Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
+                this.drillName = Preconditions.checkNotNull(drillName, "Required parameter drillName must be specified.");
+                this.description = Preconditions.checkNotNull(description, "Required parameter description must be specified.");
+                this.category = Preconditions.checkNotNull(category, "Required parameter category must be specified.");
+                this.demoUrl = Preconditions.checkNotNull(demoUrl, "Required parameter demoUrl must be specified.");
+                this.sport = Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
             }
 
             @Override
@@ -432,7 +432,7 @@ public class CoachApi extends AbstractGoogleJsonClient {
                 // POST with no body. The category name is the only data sent, and it goes in the
                 // path.
                 super(CoachApi.this, "POST", REST_PATH, null, DrillCategory.class);
-                this.categoryName = (String)Preconditions.checkNotNull(categoryName, "Required parameter categoryName must be specified.");
+                this.categoryName = Preconditions.checkNotNull(categoryName, "Required parameter categoryName must be specified.");
             }
 
             @Override
@@ -524,11 +524,11 @@ public class CoachApi extends AbstractGoogleJsonClient {
                 // A null for any of the five fields throws here. An empty string passes the check
                 // and yields an empty path segment.
                 super(CoachApi.this, "POST", REST_PATH, null, Member.class);
-                this.firstName = (String)Preconditions.checkNotNull(firstName, "Required parameter firstName must be specified.");
-                this.lastName = (String)Preconditions.checkNotNull(lastName, "Required parameter lastName must be specified.");
-                this.email = (String)Preconditions.checkNotNull(email, "Required parameter email must be specified.");
-                this.cellPhone = (String)Preconditions.checkNotNull(cellPhone, "Required parameter cellPhone must be specified.");
-                this.homePhone = (String)Preconditions.checkNotNull(homePhone, "Required parameter homePhone must be specified.");
+                this.firstName = Preconditions.checkNotNull(firstName, "Required parameter firstName must be specified.");
+                this.lastName = Preconditions.checkNotNull(lastName, "Required parameter lastName must be specified.");
+                this.email = Preconditions.checkNotNull(email, "Required parameter email must be specified.");
+                this.cellPhone = Preconditions.checkNotNull(cellPhone, "Required parameter cellPhone must be specified.");
+                this.homePhone = Preconditions.checkNotNull(homePhone, "Required parameter homePhone must be specified.");
             }
 
             @Override
@@ -667,7 +667,7 @@ public class CoachApi extends AbstractGoogleJsonClient {
             CreateSport(String sport) {
                 // POST returning the created Sport, parsed from the response.
                 super(CoachApi.this, "POST", REST_PATH, null, Sport.class);
-                this.sport = (String)Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
+                this.sport = Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
             }
 
             @Override
@@ -755,8 +755,8 @@ public class CoachApi extends AbstractGoogleJsonClient {
                 // The team name comes first in the path and the sport second, matching
                 // "createTeam/{name}/{sport}".
                 super(CoachApi.this, "POST", REST_PATH, null, Team.class);
-                this.name = (String)Preconditions.checkNotNull(name, "Required parameter name must be specified.");
-                this.sport = (String)Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
+                this.name = Preconditions.checkNotNull(name, "Required parameter name must be specified.");
+                this.sport = Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
             }
 
             @Override
@@ -855,7 +855,7 @@ public class CoachApi extends AbstractGoogleJsonClient {
             CreateTeamRole(String roleName) {
                 // POST returning the parsed TeamRole.
                 super(CoachApi.this, "POST", REST_PATH, null, TeamRole.class);
-                this.roleName = (String)Preconditions.checkNotNull(roleName, "Required parameter roleName must be specified.");
+                this.roleName = Preconditions.checkNotNull(roleName, "Required parameter roleName must be specified.");
             }
 
             @Override
@@ -947,7 +947,7 @@ public class CoachApi extends AbstractGoogleJsonClient {
                 // The result type is Void, so execute() returns no parsed object. Failures still
                 // surface as exceptions from execute().
                 super(CoachApi.this, "DELETE", REST_PATH, null, Void.class);
-                this.sport = (String)Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
+                this.sport = Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
             }
 
             @Override
@@ -1131,7 +1131,7 @@ public class CoachApi extends AbstractGoogleJsonClient {
             GetTeamMembers(String teamId) {
                 // GET that is parsed into a MemberCollection. A null teamId throws here.
                 super(CoachApi.this, "GET", REST_PATH, null, MemberCollection.class);
-                this.teamId = (String)Preconditions.checkNotNull(teamId, "Required parameter teamId must be specified.");
+                this.teamId = Preconditions.checkNotNull(teamId, "Required parameter teamId must be specified.");
             }
 
             /**
@@ -1236,7 +1236,7 @@ public class CoachApi extends AbstractGoogleJsonClient {
             GetTeamsBySport(String sport) {
                 // GET that is parsed into a TeamCollection. A null sport throws here.
                 super(CoachApi.this, "GET", REST_PATH, null, TeamCollection.class);
-                this.sport = (String)Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
+                this.sport = Preconditions.checkNotNull(sport, "Required parameter sport must be specified.");
             }
 
             @Override
